@@ -72,7 +72,7 @@ class Jump extends BukkitRunnable
      */
     public boolean confirmLocation(Entity entity, Location location)
     {
-        if (entity.getLocation().getBlock().equals(block)) {
+        if (entity.getLocation().getBlock().equals(location.getBlock())) {
             return true;
         } else {
             return location.distance(entity.getLocation()) < 1;

@@ -47,12 +47,8 @@ class Jump extends BukkitRunnable
         Entity temp = block.getWorld().spawnEntity(center, EntityType.AREA_EFFECT_CLOUD);
         for (Entity entity : temp.getNearbyEntities(1, 1, 1))
         {
-            boolean sneaking = false;
             // Sneaking players are never launched.
-            if (entity instanceof Player && ((Player) entity).isSneaking())
-            {
-                sneaking = true;
-            }
+            boolean sneaking = entity instanceof Player && ((Player) entity).isSneaking();
             if (!sneaking && confirmLocation(entity, center))
             {
                 entity.setVelocity(new Vector(0, velocity, 0));
